@@ -1,0 +1,6 @@
+package com.calrilin;
+
+public class CalriLinCommand
+{
+    public static int racingstatus = 0;
+}

@@ -1,0 +1,8 @@
+package com.calrilin.util;
+
+import net.minecraft.class_2487;
+
+public interface IEntityDataSaver
+{
+    class_2487 getPersistentData();
+}
