@@ -10,7 +10,7 @@ public class MightyTime
 
     public MightyTime(Duration delta)
     {
-        // Rounds to 50 ms steps, kept as hundredths: 437 ms gives 45; 980 ms or more carries to
+        // Rounds to 50 ms steps, kept as hundredths: 437 ms gives 45; 975 ms or more carries to
         // seconds.
         int fms = Math.round(delta.toMillisPart() / 50f) * 5;
         int fs = 0;
